@@ -1,0 +1,86 @@
+package gouv.education.apogee.commun.transverse.dto.administratif;
+
+import java.io.Serializable;
+
+/**
+ * @class CursusExternesEtTransfertsDTO
+ * Represente un objet Cursus externe et Transfert
+ * Elle fait objet d'un echange entre les WS et les Composants
+ */
+
+public class CursusExternesEtTransfertsDTO implements Serializable {
+	
+	/**
+	 * Fixed at 1L. Changing it breaks deserialization of instances already serialized.
+	 */
+	private static final long serialVersionUID = 1L;
+	
+	private CursusExterneDTO[] listeCursusExternes;
+	private TransfertDTO[] listeTransferts;
+	   
+    public String toString(){
+    	// Shows only the first element of each array. Both arrays must be non-null and non-empty,
+    	// otherwise this throws.
+    	return listeCursusExternes[0].toString() + " - " + listeTransferts[0].toString();
+    }
+    	
+    public boolean equals(Object _other) {
+
+        if (this == _other){
+    		return true;
+    	}
+        
+        if ( (_other instanceof CursusExternesEtTransfertsDTO) == false ) {
+    		return false;
+    	}
+        
+        CursusExterneDTO[] othercursus = ((CursusExternesEtTransfertsDTO)_other).getListeCursusExternes();
+        TransfertDTO[] otherTransfert = ((CursusExternesEtTransfertsDTO)_other).listeTransferts;
+        
+        // An instance whose lists are null never equals another instance, even one built the same
+        // way.
+        if (othercursus == null || otherTransfert == null){
+        	return false;
+        }
+        
+        // Arrays use identity equality. Two DTOs match only when they hold the very same array
+        // objects, not arrays with equal contents.
+        if (othercursus.equals(listeCursusExternes) && otherTransfert.equals(listeTransferts)){
+    		return true;
+        }
+        
+        return false;
+    }
+
+    
+    //  Methodes getteurs/setteurs
+    
+    /**
+     * @return the listeCursusExternes
+     */
+    public CursusExterneDTO[] getListeCursusExternes() {
+        return listeCursusExternes;
+    }
+
+    /**
+     * @param listeCursusExternes the listeCursusExternes to set
+     */
+    public void setListeCursusExternes(CursusExterneDTO[] listeCursusExternes) {
+        this.listeCursusExternes = listeCursusExternes;
+    }
+
+    /**
+     * @return the listeTransferts
+     */
+    public TransfertDTO[] getListeTransferts() {
+        return listeTransferts;
+    }
+
+    /**
+     * @param listeTransferts the listeTransferts to set
+     */
+    public void setListeTransferts(TransfertDTO[] listeTransferts) {
+        this.listeTransferts = listeTransferts;
+    }
+
+}
