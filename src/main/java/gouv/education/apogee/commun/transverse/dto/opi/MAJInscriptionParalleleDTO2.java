@@ -72,12 +72,12 @@ public class MAJInscriptionParalleleDTO2 implements Serializable{
     }
 	 
 	/**
-	 * Sets the establishment and type codes from _copie, whose getters are called without a null
-	 * check.
+	 * Sets the three codes from _copie, whose getters are called without a null check.
 	 */
 	public void copy(MAJInscriptionParalleleDTO2 _copie) {
 		this.setCodEtbAnnCrt(_copie.getCodEtbAnnCrt());
 		this.setCodTpeAnnCrt(_copie.getCodTpeAnnCrt());
+		this.setTemPrlAnnCrt(_copie.getTemPrlAnnCrt());
 		
 	}
  
