@@ -43,9 +43,8 @@ public class CursusExternesEtTransfertsDTO implements Serializable {
         	return false;
         }
         
-        // Arrays use identity equality. Two DTOs match only when they hold the very same array
-        // objects, not arrays with equal contents.
-        if (othercursus.equals(listeCursusExternes) && otherTransfert.equals(listeTransferts)){
+        // The arrays are compared element by element, in order.
+        if (java.util.Arrays.equals(othercursus, listeCursusExternes) && java.util.Arrays.equals(otherTransfert, listeTransferts)){
     		return true;
         }
         
