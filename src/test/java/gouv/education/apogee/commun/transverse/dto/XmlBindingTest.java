@@ -1,6 +1,5 @@
 package gouv.education.apogee.commun.transverse.dto;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -186,8 +185,9 @@ public class XmlBindingTest {
                 new PjOpiRetourDTO("Pièce enregistrée", null)), out);
         List<Element> elements = children(parse(out.toString()));
         assertEquals(2, elements.size());
-        assertArrayEquals(new String[] { "msg", "Pièce enregistrée", "erreurDescription", "true" },
-                new String[] { elements.get(0).getLocalName(), elements.get(0).getTextContent(),
-                        elements.get(1).getLocalName(), elements.get(1).getAttributeNS(XSI, "nil") });
+        assertEquals("msg", elements.get(0).getLocalName());
+        assertEquals("Pièce enregistrée", elements.get(0).getTextContent());
+        assertEquals("erreurDescription", elements.get(1).getLocalName());
+        assertEquals("true", elements.get(1).getAttributeNS(XSI, "nil"));
     }
 }
