@@ -1,5 +1,6 @@
 package gouv.education.apogee.commun.transverse.utils;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
 public class IntrospectionUtils {
@@ -49,18 +50,16 @@ public class IntrospectionUtils {
                 // Gère le cas du type tableau
                 Class typeRetour = methode.getReturnType();
                 if (typeRetour.isArray()) {
-                    // A null argument array means the getter is called with no arguments. The cast
-                    // below needs an array of objects; a primitive array throws
-                    // ClassCastException.
+                    // A null argument array means the getter is called with no arguments. Array reads
+                    // the items of primitive arrays as well as object arrays.
                     Object test = methode.invoke(_obj, null);
-                    Object[] lObj;
-                    if (test == null || (lObj = (Object[]) test).length == 0) {
+                    if (test == null || Array.getLength(test) == 0) {
                         retour.append("Liste vide \n");
                         continue;
                     }
                     retour.append("Tableau de valeurs : \n");
-                    for (int j = 0; j < lObj.length; j++) {
-                        Object obj = lObj[j];
+                    for (int j = 0; j < Array.getLength(test); j++) {
+                        Object obj = Array.get(test, j);
                         retour.append(espacement + " Tableau[" + j + "] : ");
                         // The whole class name must match, so it must end in "DTO" with optional
                         // digits. "EtudiantDTO2" recurses and "DTOHelper" does not.

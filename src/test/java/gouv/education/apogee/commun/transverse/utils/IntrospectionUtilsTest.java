@@ -35,4 +35,16 @@ public class IntrospectionUtilsTest {
         assertContains(texte, "ResultatsElp = Tableau de valeurs : \n Tableau[0] : \t** Classe "
                 + ResultatElpDTO2.class.getName() + " **\n Tableau[1] : vide\n");
     }
+
+    public static class Notes {
+        public int[] getNotes() {
+            return new int[] { 12, 15 };
+        }
+    }
+
+    @Test
+    public void printsPrimitiveArraysItemByItem() throws Exception {
+        assertContains(IntrospectionUtils.afficherAttributsParIntrospection(new Notes(), 0).toString(),
+                "Notes = Tableau de valeurs : \n Tableau[0] : 12\n Tableau[1] : 15\n");
+    }
 }
