@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.stream.StreamSource;
 
 import org.apache.axis.Message;
 import org.apache.axis.MessageContext;
@@ -178,8 +180,9 @@ public class XmlBindingTest {
     }
 
     @Test
-    public void pjOpiRetourIsMarshalledByJaxbWithNils() throws Exception {
-        Marshaller marshaller = JAXBContext.newInstance(PjOpiRetourDTO.class).createMarshaller();
+    public void pjOpiRetourIsMarshalledAndReadBackByJaxbWithNils() throws Exception {
+        JAXBContext jaxb = JAXBContext.newInstance(PjOpiRetourDTO.class);
+        Marshaller marshaller = jaxb.createMarshaller();
         StringWriter out = new StringWriter();
         marshaller.marshal(new JAXBElement<PjOpiRetourDTO>(new QName("retour"), PjOpiRetourDTO.class,
                 new PjOpiRetourDTO("Pièce enregistrée", null)), out);
@@ -189,5 +192,10 @@ public class XmlBindingTest {
         assertEquals("Pièce enregistrée", elements.get(0).getTextContent());
         assertEquals("erreurDescription", elements.get(1).getLocalName());
         assertEquals("true", elements.get(1).getAttributeNS(XSI, "nil"));
+
+        PjOpiRetourDTO lu = jaxb.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(out.toString())), PjOpiRetourDTO.class).getValue();
+        assertEquals("Pièce enregistrée", lu.getMsg());
+        assertEquals(null, lu.getErreurDescription());
     }
 }

@@ -23,6 +23,10 @@ public class PjOpiRetourDTO {
     @XmlElement(name = "erreurDescription", required = true, nillable = true)
     protected String erreurDescription;
 
+    // JAXB builds the object through this constructor when it reads the XML.
+    public PjOpiRetourDTO() {
+    }
+
     public PjOpiRetourDTO(String msg, String erreurDescription) {
         this.msg = msg;
         this.erreurDescription = erreurDescription;
