@@ -19,9 +19,9 @@ public class CursusExternesEtTransfertsDTO implements Serializable {
 	private TransfertDTO[] listeTransferts;
 	   
     public String toString(){
-    	// Shows only the first element of each array. Both arrays must be non-null and non-empty,
-    	// otherwise this throws.
-    	return listeCursusExternes[0].toString() + " - " + listeTransferts[0].toString();
+    	// Shows only the first element of each array, or "vide" for a null or empty array.
+    	return (listeCursusExternes == null || listeCursusExternes.length == 0 ? "vide" : listeCursusExternes[0]) + " - "
+    			+ (listeTransferts == null || listeTransferts.length == 0 ? "vide" : listeTransferts[0]);
     }
     	
     public boolean equals(Object _other) {
@@ -49,6 +49,11 @@ public class CursusExternesEtTransfertsDTO implements Serializable {
         }
         
         return false;
+    }
+
+    // Consistent with equals: based on the arrays' contents.
+    public int hashCode() {
+        return 31 * java.util.Arrays.hashCode(listeCursusExternes) + java.util.Arrays.hashCode(listeTransferts);
     }
 
     

@@ -35,11 +35,13 @@ public class AdministratifDtoTest {
         dto.setListeCursusExternes(new CursusExterneDTO[] { cursus, new CursusExterneDTO() });
         dto.setListeTransferts(new TransfertDTO[] { transfert });
         assertEquals(cursus + " - " + transfert, dto.toString());
+        assertEquals("vide - vide", new CursusExternesEtTransfertsDTO().toString());
 
         CursusExternesEtTransfertsDTO autre = new CursusExternesEtTransfertsDTO();
         autre.setListeCursusExternes(dto.getListeCursusExternes().clone());
         autre.setListeTransferts(new TransfertDTO[] { transfert });
         assertEquals(dto, autre);
+        assertEquals(dto.hashCode(), autre.hashCode());
         autre.setListeTransferts(new TransfertDTO[] { new TransfertDTO() });
         assertNotEquals(dto, autre);
     }
