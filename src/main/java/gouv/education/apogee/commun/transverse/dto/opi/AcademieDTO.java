@@ -78,4 +78,10 @@ public class AcademieDTO implements Serializable {
 			return false;
 		return otherCodAca.equals(this.codAcd);
 	}
+
+	// Cohérent avec equals : basé sur codAcd
+	@Override
+	public int hashCode() {
+		return codAcd == null ? 0 : codAcd.hashCode();
+	}
 }

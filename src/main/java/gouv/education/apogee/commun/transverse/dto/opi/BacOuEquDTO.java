@@ -141,6 +141,11 @@ public class BacOuEquDTO implements Serializable {
 		return otherCode.equals(this.codBac);
 	}
 
+	// Cohérent avec equals : basé sur codBac
+	public int hashCode() {
+		return codBac == null ? 0 : codBac.hashCode();
+	}
+
 	public String getCodBac() {
 		return codBac;
 	}

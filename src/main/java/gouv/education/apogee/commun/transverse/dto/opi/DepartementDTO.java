@@ -96,6 +96,11 @@ public class DepartementDTO implements Serializable {
         return otherCodeDept.equals(this.codeDept);
     }
 
+    // Cohérent avec equals : basé sur codeDept
+    public int hashCode() {
+        return codeDept == null ? 0 : codeDept.hashCode();
+    }
+
 	/**
 	 * @return the temEnSveDept
 	 */

@@ -52,6 +52,12 @@ public class MAJOpiBacDTO implements Serializable {
 		return otherCode.equals(codBac);
     }
 
+    // Cohérent avec equals : basé sur codBac
+    @Override
+    public int hashCode() {
+        return codBac == null ? 0 : codBac.hashCode();
+    }
+
 
 
 	/**

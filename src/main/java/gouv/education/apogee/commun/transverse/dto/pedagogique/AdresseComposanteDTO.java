@@ -182,4 +182,18 @@ public class AdresseComposanteDTO
 	}
 	return false;
     }
+
+    /**
+     * Cohérent avec equals : basé sur les cinq champs, un champ null ou blanc comptant pour 0.
+     *
+     * @return le code de hachage de l'adresse
+     */
+    @Override
+    public int hashCode() {
+	int hash = 0;
+	for (String champ : new String[] {codComAdrCmp, codPosAdrCmp, libAdr1Cmp, libAdr2Cmp, libAdr3Cmp}) {
+	    hash = 31 * hash + (StringUtils.isEmpty(champ) ? 0 : champ.hashCode());
+	}
+	return hash;
+    }
 }

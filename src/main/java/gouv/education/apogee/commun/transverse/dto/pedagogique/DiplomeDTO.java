@@ -55,6 +55,12 @@ public class DiplomeDTO implements Serializable {
 		return otherCodDip.equals(this.codDip) && otherCodVdi.equals(this.codVrsVdi);
 	}
 
+    // Cohérent avec equals : basé sur codDip et codVrsVdi
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new Object[] {codDip, codVrsVdi});
+    }
+
     /**
      * @return the codDip
      */

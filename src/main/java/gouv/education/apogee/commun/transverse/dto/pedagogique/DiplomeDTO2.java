@@ -53,6 +53,12 @@ public class DiplomeDTO2 implements Serializable {
 		return otherCodDip.equals(this.codDip) && otherCodVdi.equals(this.codVrsVdi);
 	}
 
+    // Cohérent avec equals : basé sur codDip et codVrsVdi
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new Object[] {codDip, codVrsVdi});
+    }
+
     public String getCodDip() {
         return codDip;
     }
