@@ -52,14 +52,14 @@ public class IntrospectionUtils {
                 if (typeRetour.isArray()) {
                     // A null argument array means the getter is called with no arguments. Array reads
                     // the items of primitive arrays as well as object arrays.
-                    Object test = methode.invoke(_obj, null);
-                    if (test == null || Array.getLength(test) == 0) {
+                    Object tableau = methode.invoke(_obj, null);
+                    if (tableau == null || Array.getLength(tableau) == 0) {
                         retour.append("Liste vide \n");
                         continue;
                     }
                     retour.append("Tableau de valeurs : \n");
-                    for (int j = 0; j < Array.getLength(test); j++) {
-                        Object obj = Array.get(test, j);
+                    for (int j = 0; j < Array.getLength(tableau); j++) {
+                        Object obj = Array.get(tableau, j);
                         retour.append(espacement + " Tableau[" + j + "] : ");
                         // The whole class name must match, so it must end in "DTO" with optional
                         // digits. "EtudiantDTO2" recurses and "DTOHelper" does not.
