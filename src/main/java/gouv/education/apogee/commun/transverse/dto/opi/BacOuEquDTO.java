@@ -50,15 +50,15 @@ public class BacOuEquDTO implements Serializable {
 	 * @param codBac
 	 * @param libBac
 	 * @param temEnSveBac
-	 * @param temPrepBacEtbec
+	 * @param temPrepBacEtbsec
 	 * @param temDeptBac
 	 */
-	public BacOuEquDTO(String codBac, String libBac, String temEnSveBac, String temPrepBacEtbec, String temDeptBac) {
+	public BacOuEquDTO(String codBac, String libBac, String temEnSveBac, String temPrepBacEtbsec, String temDeptBac) {
 		super();
 		this.codBac = codBac;
 		this.libBac = libBac;
 		this.temEnSveBac = temEnSveBac;
-		this.temPrepBacEtbsec = temPrepBacEtbec;
+		this.temPrepBacEtbsec = temPrepBacEtbsec;
 		this.temDeptBac = temDeptBac;
 	}
 
@@ -89,12 +89,12 @@ public class BacOuEquDTO implements Serializable {
 	 * @param libBac
 	 * @param temEnSveBac
 	 */
-	public BacOuEquDTO(String codBac, String libBac, String temEnSveBac, String temPrepBacEtbec) {
+	public BacOuEquDTO(String codBac, String libBac, String temEnSveBac, String temPrepBacEtbsec) {
 		super();
 		this.codBac = codBac;
 		this.libBac = libBac;
 		this.temEnSveBac = temEnSveBac;
-		this.temPrepBacEtbsec = temPrepBacEtbec;
+		this.temPrepBacEtbsec = temPrepBacEtbsec;
 	}
 
 	/**
