@@ -188,7 +188,7 @@ public class DonneesOpiDTO7 implements java.io.Serializable {
         
         DonneesOpiDTO7 other = (DonneesOpiDTO7) obj;
         // Never true here, since instanceof already returned false for null.
-        if ((obj == null)) {
+        if (obj == null) {
         	return false;
         }
         
